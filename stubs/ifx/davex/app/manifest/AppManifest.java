@@ -129,7 +129,7 @@ public class AppManifest extends GroovyObjectSupport {
         try (InputStream in = template(app, template);
              Writer out = Files.newBufferedWriter(target(to), StandardCharsets.UTF_8)) {
             new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
-                    .make(Map.of("appInstances", instances)).writeTo(out);
+                    .make(new HashMap<>(Map.of("appInstances", instances))).writeTo(out);
         }
         return target(to);
     }

@@ -77,13 +77,13 @@ public class COUNTER_GUI extends AppManifest {
                 ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_external_count", "text", "Enable external count direction", "value", false})),
                 GCheck.class);
         glabel_ext_cnt_active_lvl = (GLabel) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_ext_cnt_active_lvl", "text", "Count up while the direction input is"})),
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_ext_cnt_active_lvl", "text", "Count direction active level"})),
                 GLabel.class);
         gcombo_ext_cnt_active_lvl = (GCombo) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_ext_cnt_active_lvl", "options", ScriptBytecodeAdapter.createList(new Object[]{"Active high", "Active low"}), "value", "Active high"})),
                 GCombo.class);
         glabel_cdir_edge = (GLabel) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_cdir_edge", "text", "Count direction event on"})),
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_cdir_edge", "text", "Count direction event edge"})),
                 GLabel.class);
         gcombo_cdir_edge = (GCombo) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_cdir_edge", "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising edge", "Falling edge", "Both edges"}), "value", "Rising edge"})),
@@ -95,13 +95,13 @@ public class COUNTER_GUI extends AppManifest {
                 ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_gating", "text", "Enable gating", "value", false})),
                 GCheck.class);
         glabel_gating_level = (GLabel) ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_level", "text", "Count while the gating input is"})),
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_level", "text", "Gating active level"})),
                 GLabel.class);
         gcombo_gating_level = (GCombo) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_gating_level", "options", ScriptBytecodeAdapter.createList(new Object[]{"Active high", "Active low"}), "value", "Active high"})),
                 GCombo.class);
         glabel_gating_edge = (GLabel) ScriptBytecodeAdapter.castToType(sites[10].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_edge", "text", "Gating event on"})),
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_edge", "text", "Gating event edge"})),
                 GLabel.class);
         gcombo_gating_edge = (GCombo) ScriptBytecodeAdapter.castToType(sites[11].callCurrent(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_gating_edge", "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising edge", "Falling edge", "Both edges"}), "value", "Rising edge"})),
