@@ -38,6 +38,7 @@ public class AppManifest extends GroovyObjectSupport {
     private static final int NUMBERS_PER_STAR = 4;
 
     private static final List<AppManifest> PROJECT = new ArrayList<>();
+    private static final List<Path> FILES_WRITTEN = new ArrayList<>();
     private static Path outputFolder = Path.of(".");
 
     private final String instanceLabel;
@@ -63,6 +64,12 @@ public class AppManifest extends GroovyObjectSupport {
     /** Starts a new project: the instances built so far are dropped. */
     public static void clearProject() {
         PROJECT.clear();
+        FILES_WRITTEN.clear();
+    }
+
+    /** The files that copy and generate have written, in that order. */
+    public static List<Path> getFilesWritten() {
+        return List.copyOf(FILES_WRITTEN);
     }
 
     public static void setOutputFolder(Path folder) {
@@ -126,12 +133,13 @@ public class AppManifest extends GroovyObjectSupport {
     public static Path generate(String template, String to) throws IOException, ClassNotFoundException {
         Class<?> app = callingApp();
         List<AppManifest> instances = PROJECT.stream().filter(app::isInstance).collect(Collectors.toList());
+        Path target = target(to);
         try (InputStream in = template(app, template);
-             Writer out = Files.newBufferedWriter(target(to), StandardCharsets.UTF_8)) {
+             Writer out = Files.newBufferedWriter(target, StandardCharsets.UTF_8)) {
             new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
                     .make(new HashMap<>(Map.of("appInstances", instances))).writeTo(out);
         }
-        return target(to);
+        return target;
     }
 
     private static Class<?> callingApp() {
@@ -152,7 +160,11 @@ public class AppManifest extends GroovyObjectSupport {
 
     private static Path target(String name) throws IOException {
         Files.createDirectories(outputFolder);
-        return outputFolder.resolve(name);
+        Path target = outputFolder.resolve(name);
+        if (!FILES_WRITTEN.contains(target)) {
+            FILES_WRITTEN.add(target);
+        }
+        return target;
     }
 
     // What an instance declares, read back by the host
