@@ -20,7 +20,7 @@ public class DaveEnv extends GroovyObjectSupport {
         if (!m.matches()) {
             throw new IllegalArgumentException("not a device name such as XMC4500-F100x1024: " + deviceName);
         }
-        project = new Project(new Device(new DeviceId(deviceName, m.group(1), m.group(2),
+        project = new Project(new Device(new DeviceId(m.group(1), m.group(2),
                 String.join(".", m.group(1), m.group(2), m.group(3), m.group(4), m.group(5)))));
     }
 
@@ -53,20 +53,14 @@ public class DaveEnv extends GroovyObjectSupport {
     }
 
     public static class DeviceId {
-        private final String name;
         private final String family;
         private final String series;
         private final String softwareId;
 
-        DeviceId(String name, String family, String series, String softwareId) {
-            this.name = name;
+        DeviceId(String family, String series, String softwareId) {
             this.family = family;
             this.series = series;
             this.softwareId = softwareId;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public String getFamily() {

@@ -43,8 +43,4 @@ public class MF {
     public Object getValue() {
         return closure == null ? constant : DefaultTypeTransformation.castToType(closure.call(), type);
     }
-
-    public List getDependsOn() {
-        return dependsOn;
-    }
 }

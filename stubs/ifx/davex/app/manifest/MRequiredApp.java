@@ -24,14 +24,6 @@ public class MRequiredApp {
         return name;
     }
 
-    public Object getLabel() {
-        return label;
-    }
-
-    public RequiringMode getMode() {
-        return mode;
-    }
-
     public String getVersion() {
         return version;
     }

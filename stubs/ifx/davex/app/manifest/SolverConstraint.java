@@ -17,10 +17,6 @@ public class SolverConstraint {
         this.condition = condition;
     }
 
-    public String getKind() {
-        return kind;
-    }
-
     public List<Object> getOperands() {
         return operands;
     }

@@ -71,50 +71,62 @@ public class COUNTER_GUI extends AppManifest {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
         gcombo_peripheral_selection = (GCombo) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_peripheral_selection", "text", "Peripheral", "options", ScriptBytecodeAdapter.createList(new Object[]{"CCU4", "CCU8"}), "value", "CCU4"})),
-                GCombo.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_peripheral_selection",
+                "text", "Peripheral",
+                "options", ScriptBytecodeAdapter.createList(new Object[]{"CCU4", "CCU8"}),
+                "value", "CCU4"})), GCombo.class);
         gcheck_enable_external_count = (GCheck) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_external_count", "text", "Enable external count direction", "value", false})),
-                GCheck.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_external_count",
+                "text", "Enable external count direction",
+                "value", false})), GCheck.class);
         glabel_ext_cnt_active_lvl = (GLabel) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_ext_cnt_active_lvl", "text", "Count direction active level"})),
-                GLabel.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_ext_cnt_active_lvl",
+                "text", "Count direction active level"})), GLabel.class);
         gcombo_ext_cnt_active_lvl = (GCombo) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_ext_cnt_active_lvl", "options", ScriptBytecodeAdapter.createList(new Object[]{"Active high", "Active low"}), "value", "Active high"})),
-                GCombo.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_ext_cnt_active_lvl",
+                "options", ScriptBytecodeAdapter.createList(new Object[]{"Active high", "Active low"}),
+                "value", "Active high"})), GCombo.class);
         glabel_cdir_edge = (GLabel) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_cdir_edge", "text", "Count direction event edge"})),
-                GLabel.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_cdir_edge",
+                "text", "Count direction event edge"})), GLabel.class);
         gcombo_cdir_edge = (GCombo) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_cdir_edge", "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising edge", "Falling edge", "Both edges"}), "value", "Rising edge"})),
-                GCombo.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_cdir_edge",
+                "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising edge", "Falling edge", "Both edges"}),
+                "value", "Rising edge"})), GCombo.class);
         gcheck_enable_count_direction_event = (GCheck) ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_count_direction_event", "text", "Enable count direction event", "value", false})),
-                GCheck.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_count_direction_event",
+                "text", "Enable count direction event",
+                "value", false})), GCheck.class);
         gcheck_enable_gating = (GCheck) ScriptBytecodeAdapter.castToType(sites[7].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_gating", "text", "Enable gating", "value", false})),
-                GCheck.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_gating",
+                "text", "Enable gating",
+                "value", false})), GCheck.class);
         glabel_gating_level = (GLabel) ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_level", "text", "Gating active level"})),
-                GLabel.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_level",
+                "text", "Gating active level"})), GLabel.class);
         gcombo_gating_level = (GCombo) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_gating_level", "options", ScriptBytecodeAdapter.createList(new Object[]{"Active high", "Active low"}), "value", "Active high"})),
-                GCombo.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_gating_level",
+                "options", ScriptBytecodeAdapter.createList(new Object[]{"Active high", "Active low"}),
+                "value", "Active high"})), GCombo.class);
         glabel_gating_edge = (GLabel) ScriptBytecodeAdapter.castToType(sites[10].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_edge", "text", "Gating event edge"})),
-                GLabel.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_gating_edge",
+                "text", "Gating event edge"})), GLabel.class);
         gcombo_gating_edge = (GCombo) ScriptBytecodeAdapter.castToType(sites[11].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_gating_edge", "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising edge", "Falling edge", "Both edges"}), "value", "Rising edge"})),
-                GCombo.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_gating_edge",
+                "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising edge", "Falling edge", "Both edges"}),
+                "value", "Rising edge"})), GCombo.class);
         gcheck_enable_gating_level_event = (GCheck) ScriptBytecodeAdapter.castToType(sites[12].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_gating_level_event", "text", "Enable gating level event", "value", false})),
-                GCheck.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_gating_level_event",
+                "text", "Enable gating level event",
+                "value", false})), GCheck.class);
         gcheck_enable_lowpass_filter = (GCheck) ScriptBytecodeAdapter.castToType(sites[13].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_lowpass_filter", "text", "Enable low pass filter", "value", false})),
-                GCheck.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_lowpass_filter",
+                "text", "Enable low pass filter",
+                "value", false})), GCheck.class);
         gcombo_lowpass_filter = (GCombo) ScriptBytecodeAdapter.castToType(sites[14].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_lowpass_filter", "options", ScriptBytecodeAdapter.createList(new Object[]{"3 clock cycles", "5 clock cycles", "7 clock cycles"}), "value", "3 clock cycles"})),
-                GCombo.class);
+                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_lowpass_filter",
+                "options", ScriptBytecodeAdapter.createList(new Object[]{"3 clock cycles", "5 clock cycles", "7 clock cycles"}),
+                "value", "3 clock cycles"})), GCombo.class);
     }
 
     public GCombo getGcombo_peripheral_selection() {
@@ -342,7 +354,8 @@ public class COUNTER_GUI extends AppManifest {
         return super.MRequiredApp(text, arg, mode, text2);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String text, Object arg, RequiringMode mode, String text2, Object arg2) {
+    public MRequiredApp super$3$MRequiredApp(
+            String text, Object arg, RequiringMode mode, String text2, Object arg2) {
         return super.MRequiredApp(text, arg, mode, text2, arg2);
     }
 
