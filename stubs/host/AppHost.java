@@ -22,6 +22,7 @@ import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.app.manifest.SolverConstraint;
 
 import java.io.PrintStream;
+import java.lang.reflect.Constructor;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,11 +60,12 @@ public final class AppHost {
         }
 
         AppManifest.clearProject();
+        Constructor<?> build = app.getConstructor(DaveEnv.class);
         List<AppManifest> instances = new ArrayList<>();
-        instances.add((AppManifest) app.getConstructor(DaveEnv.class).newInstance(env));
+        instances.add((AppManifest) build.newInstance(env));
         for (int i = 2; i < args.length; i++) {
             if (args[i].equals("+")) {
-                instances.add((AppManifest) app.getConstructor(DaveEnv.class).newInstance(env));
+                instances.add((AppManifest) build.newInstance(env));
             } else {
                 set(instances.get(instances.size() - 1), args[i], out);
             }

@@ -57,10 +57,6 @@ public class AppManifest extends GroovyObjectSupport {
 
     // The project, as the host keeps it
 
-    public static List<AppManifest> getProject() {
-        return List.copyOf(PROJECT);
-    }
-
     /** Starts a new project: the instances built so far are dropped. */
     public static void clearProject() {
         PROJECT.clear();
