@@ -7,7 +7,6 @@ import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GWidget;
 
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -29,11 +28,10 @@ class CounterGuiTest {
     }
 
     private static void assertFollows(GCheck check, List<GWidget> widgets) {
-        Function<GWidget, Object> enabled = GWidget::getEnabled;
         for (boolean on : new boolean[]{true, false}) {
             check.setValue(on);
             for (GWidget widget : widgets) {
-                assertEquals(on, enabled.apply(widget), widget.getWidgetName() + " with " + check.getWidgetName());
+                assertEquals(on, widget.getEnabled(), widget.getWidgetName() + " with " + check.getWidgetName());
             }
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.MRequiredApp;
+import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.app.manifest.SolverConstraint;
@@ -70,7 +71,7 @@ class CounterModelTest {
         assertTrue(ccu8.isInForce());
     }
 
-    static ifx.davex.app.manifest.MVirtualResourceGroup group(COUNTER counter, String unit) {
+    static MVirtualResourceGroup group(COUNTER counter, String unit) {
         return unit.equals("CCU4") ? counter.getHwres_ccu4_slice() : counter.getHwres_ccu8_slice();
     }
 

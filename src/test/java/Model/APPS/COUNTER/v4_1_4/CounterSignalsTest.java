@@ -6,9 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.MVirtualSignal;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -53,13 +52,13 @@ class CounterSignalsTest {
     }
 
     private static String inForce(COUNTER counter, String unit) {
-        Map<String, String> ids = new LinkedHashMap<>();
+        List<String> ids = new ArrayList<>();
         for (String name : EVENT_SIGNALS) {
             MVirtualSignal signal = signal(counter, unit, name);
             if (signal.isInForce()) {
-                ids.put(name, signal.getId());
+                ids.add(name + "=" + signal.getId());
             }
         }
-        return String.join(" ", ids.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).toList());
+        return String.join(" ", ids);
     }
 }
