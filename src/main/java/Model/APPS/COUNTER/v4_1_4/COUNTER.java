@@ -202,13 +202,13 @@ public class COUNTER extends COUNTER_GUI{
             GInteger.class);
 
       // Device name of the project, built from the family and the series
-      String family = (String) ShortTypeHandling.castToString(sites[1]
+      String family = ShortTypeHandling.castToString(sites[1]
             .callGetProperty(sites[2]
             .callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveEnv)))));
       // deviceName joins the family with the series. It is later compared to the exact literals
       // "XMC12" and "XMC11", so the combined string must have that form for the device-specific
       // branch to run.
-      String deviceName = (String) ShortTypeHandling.castToString(sites[5]
+      String deviceName = ShortTypeHandling.castToString(sites[5]
             .call(family,
             sites[6]
             .callGetProperty(sites[7]
@@ -712,7 +712,7 @@ public class COUNTER extends COUNTER_GUI{
         // method name passes through unchanged. despreadList with spread index 0 unpacks args into
         // the argument list rather than passing it as one argument.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -723,7 +723,7 @@ public class COUNTER extends COUNTER_GUI{
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -733,7 +733,7 @@ public class COUNTER extends COUNTER_GUI{
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -743,13 +743,13 @@ public class COUNTER extends COUNTER_GUI{
      */
     @Override
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != COUNTER.class) {
+        if (getClass() != COUNTER.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // The lookup happens once, on first use, and later calls reuse the stored ClassInfo.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -2073,14 +2073,14 @@ public class COUNTER extends COUNTER_GUI{
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass has its own metaclass, so the static cache below serves only this exact
 			// class.
-			if (((Object) this).getClass() != _closure6.class) {
+			if (getClass() != _closure6.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			// This lazy fill is unsynchronized. Concurrent callers may each do the lookup, and the
 			// last write wins.
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2164,12 +2164,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure7.class) {
+			if (getClass() != _closure7.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2238,12 +2238,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure8.class) {
+			if (getClass() != _closure8.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2311,12 +2311,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure9.class) {
+			if (getClass() != _closure9.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2384,12 +2384,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure10.class) {
+			if (getClass() != _closure10.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2457,12 +2457,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure11.class) {
+			if (getClass() != _closure11.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2530,12 +2530,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure12.class) {
+			if (getClass() != _closure12.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2603,12 +2603,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure13.class) {
+			if (getClass() != _closure13.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2676,12 +2676,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure14.class) {
+			if (getClass() != _closure14.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2749,12 +2749,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure15.class) {
+			if (getClass() != _closure15.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}

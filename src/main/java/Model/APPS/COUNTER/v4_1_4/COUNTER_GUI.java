@@ -255,7 +255,7 @@ public class COUNTER_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COUNTER_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -266,7 +266,7 @@ public class COUNTER_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             ScriptBytecodeAdapter.setGroovyObjectProperty(value, COUNTER_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -276,7 +276,7 @@ public class COUNTER_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.getGroovyObjectProperty(COUNTER_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -284,12 +284,12 @@ public class COUNTER_GUI extends AppManifest {
 
     @Override
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != COUNTER_GUI.class) {
+        if (getClass() != COUNTER_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
