@@ -1638,12 +1638,11 @@ public class COUNTER extends COUNTER_GUI{
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = $getCallSiteArray();
             Integer ret = null;
-            Integer integer = ret;
             // Slots 1 and 0 read gcheck_enable_gating and then its value. Slots 3 and 2 do the
             // same for gcheck_enable_external_count. booleanUnbox applies Groovy truth, so a null
             // value counts as false. The combined test must come before the gating-only test,
             // because gating alone is also true whenever both are set.
-            if ((DefaultTypeTransformation.booleanUnbox(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)))) ? true : false) {
+            if (DefaultTypeTransformation.booleanUnbox(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)))) {
                 ret = 2;
             } else if (DefaultTypeTransformation.booleanUnbox(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)))) {
                 ret = 1;
@@ -1674,8 +1673,7 @@ public class COUNTER extends COUNTER_GUI{
             if (info == null) {
                 $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass mC = info.getMetaClass();
-            return mC;
+            return info.getMetaClass();
         }
 
         /**
@@ -1759,8 +1757,7 @@ public class COUNTER extends COUNTER_GUI{
             if (info == null) {
                 $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass mC = info.getMetaClass();
-            return mC;
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -1833,8 +1830,7 @@ public class COUNTER extends COUNTER_GUI{
             if (info == null) {
                 $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass mC = info.getMetaClass();
-            return mC;
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -1907,8 +1903,7 @@ public class COUNTER extends COUNTER_GUI{
             if (info == null) {
                 $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass mC = info.getMetaClass();
-            return mC;
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -1982,8 +1977,7 @@ public class COUNTER extends COUNTER_GUI{
             if (info == null) {
                 $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass mC = info.getMetaClass();
-            return mC;
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
