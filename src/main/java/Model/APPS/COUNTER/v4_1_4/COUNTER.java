@@ -1096,8 +1096,8 @@ public class COUNTER extends COUNTER_GUI{
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object arg) {
-        super.addIfAndOnlyIfConstraint(first, second, arg);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
     /**
@@ -1106,8 +1106,8 @@ public class COUNTER extends COUNTER_GUI{
      * that arity only.
      */
     @Override
-    public MRequiredApp super$3$MRequiredApp(String text, Object arg, RequiringMode mode, String text2) {
-        return super.MRequiredApp(text, arg, mode, text2);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     /**
@@ -1134,8 +1134,8 @@ public class COUNTER extends COUNTER_GUI{
     }
 
     @Override
-    public void super$3$addAllDifferentUriConstraint(List list) {
-        super.addAllDifferentUriConstraint(list);
+    public void super$3$addAllDifferentUriConstraint(List groups) {
+        super.addAllDifferentUriConstraint(groups);
     }
 
     @Override
@@ -1144,26 +1144,26 @@ public class COUNTER extends COUNTER_GUI{
     }
 
     @Override
-    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object arg, Object arg2) {
-        super.addLinearConstraint(first, second, arg, arg2);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor, Object offset) {
+        super.addLinearConstraint(first, second, factor, offset);
     }
 
     /**
      * Three-argument form taking a List. The two-argument MF bridge is separate.
      */
     @Override
-    public MF super$3$MF(Closure closure, Class type, List list) {
-        return super.MF(closure, type, list);
+    public MF super$3$MF(Closure closure, Class type, List dependsOn) {
+        return super.MF(closure, type, dependsOn);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String text, Object arg, RequiringMode mode, String text2, Object arg2) {
-        return super.MRequiredApp(text, arg, mode, text2, arg2);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version, Object condition) {
+        return super.MRequiredApp(name, label, mode, version, condition);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String text, Object arg, RequiringMode mode) {
-        return super.MRequiredApp(text, arg, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     @Override
@@ -1180,8 +1180,8 @@ public class COUNTER extends COUNTER_GUI{
      * Three-argument form. The two-argument overload is a separate bridge and forwards separately.
      */
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object arg, List list, Object arg2) {
-        return super.MVirtualResourceGroup(arg, list, arg2);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object condition) {
+        return super.MVirtualResourceGroup(label, uri, condition);
     }
 
     /**
@@ -1207,8 +1207,8 @@ public class COUNTER extends COUNTER_GUI{
      * own superclass counterpart.
      */
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String text, Object arg, Object arg2) {
-        super.addResourcePropertyConstraint(group, text, arg, arg2);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     @Override
@@ -1314,8 +1314,8 @@ public class COUNTER extends COUNTER_GUI{
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String text, Object arg) {
-        super.addResourcePropertyConstraint(group, text, arg);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     /**
@@ -1327,8 +1327,8 @@ public class COUNTER extends COUNTER_GUI{
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object arg, List list) {
-        return super.MVirtualResourceGroup(arg, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
     /**

@@ -346,21 +346,21 @@ public class COUNTER_GUI extends AppManifest {
         super.addIfAndOnlyIfConstraint(first, second);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object arg) {
-        super.addIfAndOnlyIfConstraint(first, second, arg);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String text, Object arg, RequiringMode mode, String text2) {
-        return super.MRequiredApp(text, arg, mode, text2);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     public MRequiredApp super$3$MRequiredApp(
-            String text, Object arg, RequiringMode mode, String text2, Object arg2) {
-        return super.MRequiredApp(text, arg, mode, text2, arg2);
+            String name, Object label, RequiringMode mode, String version, Object condition) {
+        return super.MRequiredApp(name, label, mode, version, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String text, Object arg, RequiringMode mode) {
-        return super.MRequiredApp(text, arg, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     public GTab super$3$GTab(Map map) {
@@ -371,20 +371,20 @@ public class COUNTER_GUI extends AppManifest {
         return super.__getInfoMap();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list) {
-        super.addAllDifferentUriConstraint(list);
+    public void super$3$addAllDifferentUriConstraint(List groups) {
+        super.addAllDifferentUriConstraint(groups);
     }
 
     public GIndexGroup super$3$GIndexGroup(Map map) {
         return super.GIndexGroup(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object arg, Object arg2) {
-        super.addLinearConstraint(first, second, arg, arg2);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor, Object offset) {
+        super.addLinearConstraint(first, second, factor, offset);
     }
 
-    public MF super$3$MF(Closure closure, Class type, List list) {
-        return super.MF(closure, type, list);
+    public MF super$3$MF(Closure closure, Class type, List dependsOn) {
+        return super.MF(closure, type, dependsOn);
     }
 
     public MF super$3$MF(Closure closure, Class type) {
@@ -399,12 +399,12 @@ public class COUNTER_GUI extends AppManifest {
         return super.GFloat(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object arg, List list, Object arg2) {
-        return super.MVirtualResourceGroup(arg, list, arg2);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object condition) {
+        return super.MVirtualResourceGroup(label, uri, condition);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object arg, List list) {
-        return super.MVirtualResourceGroup(arg, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
     public GString super$3$GString(Map map) {
@@ -415,12 +415,12 @@ public class COUNTER_GUI extends AppManifest {
         return super.GString();
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String text, Object arg, Object arg2) {
-        super.addResourcePropertyConstraint(group, text, arg, arg2);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String text, Object arg) {
-        super.addResourcePropertyConstraint(group, text, arg);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     public ArrayList super$3$__getReqApps() {
