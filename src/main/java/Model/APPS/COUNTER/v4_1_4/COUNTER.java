@@ -2052,7 +2052,7 @@ public class COUNTER extends COUNTER_GUI{
 			// The argument is ignored. compareEqual uses Groovy equality, so a null value yields
 			// false instead of throwing. The match is exact and case-sensitive.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4);
 		}
 
 		/**
@@ -2148,7 +2148,7 @@ public class COUNTER extends COUNTER_GUI{
 			// Same lookup and slot order as _closure6, compared against "CCU8". A null value
 			// yields false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2220,10 +2220,10 @@ public class COUNTER extends COUNTER_GUI{
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// Identical to _closure6, including the "CCU4" literal. A change to either one has to
+			// Identical to _closure6, compared against "CCU4". A change to either one has to
 			// be repeated here.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2296,7 +2296,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure7, compared against "CCU8".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2369,7 +2369,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure6, compared against "CCU4".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2442,7 +2442,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure7, compared against "CCU8".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2515,7 +2515,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure6, compared against "CCU4".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2588,7 +2588,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure7, compared against "CCU8".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2661,7 +2661,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure6, compared against "CCU4".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4);
 		}
 
 		public Object doCall() throws Throwable {
@@ -2734,7 +2734,7 @@ public class COUNTER extends COUNTER_GUI{
 			CallSite[] sites = $getCallSiteArray();
 			// Identical to _closure7, compared against "CCU8".
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3520,7 +3520,7 @@ public class COUNTER extends COUNTER_GUI{
 			// its value. With any peripheral other than "CCU4", the gating and checkbox values are
 			// never read.
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4")) {
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4)) {
 				// The gating value must equal 1 for the first test to hold. If it does, the ||
 				// short-circuits and the external count checkbox is not read at all.
 				return ScriptBytecodeAdapter.compareEqual(sites[2]
@@ -3708,7 +3708,7 @@ public class COUNTER extends COUNTER_GUI{
 			// Same rule as the CCU4 check, applied to "CCU8". Any other peripheral gives false
 			// without reading the gating or the checkbox.
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8")) {
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8)) {
 				return ScriptBytecodeAdapter.compareEqual(sites[2]
 						.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 1)
 						|| DefaultTypeTransformation.booleanUnbox(sites[4]
@@ -3791,7 +3791,7 @@ public class COUNTER extends COUNTER_GUI{
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4")) {
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4)) {
 				// Only gating value 2 counts here, and the external count checkbox plays no part.
 				// A value of 1 makes this false even if that checkbox is set.
 				return ScriptBytecodeAdapter.compareEqual(sites[2]
@@ -3872,7 +3872,7 @@ public class COUNTER extends COUNTER_GUI{
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8")) {
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8)) {
 				// Only gating value 2 counts here, and the external count checkbox is not read.
 				return ScriptBytecodeAdapter.compareEqual(sites[2]
 						.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 2);
@@ -3954,7 +3954,7 @@ public class COUNTER extends COUNTER_GUI{
 			// The match is an exact equality on the peripheral value, so any other string, such as
 			// "CCU8", gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU4);
 		}
 
 		public Object doCall() throws Throwable {
@@ -4029,7 +4029,7 @@ public class COUNTER extends COUNTER_GUI{
 			// The match is an exact equality on the peripheral value, so any other string gives
 			// false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU8");
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), XMC_PERIPHERAL_CCU8);
 		}
 
 		public Object doCall() throws Throwable {
@@ -4197,12 +4197,12 @@ public class COUNTER extends COUNTER_GUI{
 		}
 
 		/**
-		 * The argument is ignored, and the result is always the literal "CCU4" whatever the
+		 * The argument is ignored, and the result is always "CCU4" whatever the
 		 * current selection.
 		 */
 		public Object doCall(Object it) {
 			$getCallSiteArray();
-			return "CCU4";
+			return XMC_PERIPHERAL_CCU4;
 		}
 
 		public Object doCall() {
